@@ -1,5 +1,6 @@
 package nordalor.android.app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -22,8 +23,14 @@ public class SettingsActivity extends AppCompatActivity implements BaseFeatureCh
         setSupportActionBar(binding.toolbar);
 
         binding.buttonUnlockSettings.setOnClickListener(v -> featureCheck.purchase("settings"));
-        binding.buttonDreamSettings.setOnClickListener(
-                v -> startActivity(new Intent(Settings.ACTION_DREAM_SETTINGS)));
+        binding.buttonDreamSettings.setOnClickListener(v -> {
+            try {
+                startActivity(new Intent(Settings.ACTION_DREAM_SETTINGS));
+            } catch (ActivityNotFoundException e) {
+                // Some TV devices have no screensaver settings screen: the notes say where to go.
+                Toast.makeText(this, R.string.fire_tv_notes, Toast.LENGTH_LONG).show();
+            }
+        });
 
         featureCheck = new FeatureCheck(this);
         featureCheck.setFeatureCheckReadyListener(this);

@@ -89,4 +89,13 @@ public class SettingsActivityTest {
         assertEquals(Settings.ACTION_DREAM_SETTINGS,
                 shadowOf(settings).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void dreamSettingsButtonWithNoSettingsScreenShowsTheNotesInstead() {
+        SettingsActivity settings = start();
+        shadowOf(settings.getApplication()).checkActivities(true);
+        settings.binding.buttonDreamSettings.performClick();
+
+        assertEquals(settings.getString(R.string.fire_tv_notes), ShadowToast.getTextOfLatestToast());
+    }
 }
